@@ -1,0 +1,48 @@
+package es.dorretec.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access binding: propOrder lists the Java field "_return", while the element on the wire is
+ * "return".
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setEscrituraXMLResponse", propOrder = {
+    "_return"
+})
+
+public class SetEscrituraXMLResponse {
+
+    // "return" is a Java keyword, hence the underscore; the element name must match the
+    // setEscrituraXML reply.
+    @XmlElement(name = "return")
+    protected String _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReturn(String value) {
+        this._return = value;
+    }
+
+}
