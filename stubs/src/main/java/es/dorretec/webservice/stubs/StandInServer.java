@@ -8,7 +8,8 @@ import javax.xml.ws.Endpoint;
 
 /**
  * Publishes the stand-ins of EscriturasAncert, NumerosAutoliquidacion and DocumentoPago on
- * localhost, at the paths that the packaged WSDLs' soap:address name. The port is the system property <code>standin.port</code> (default 8080).
+ * localhost, at the paths that the packaged WSDLs' soap:address name. The port is the system
+ * property <code>standin.port</code> (default 8080).
  */
 public class StandInServer {
 
