@@ -50,11 +50,11 @@ public class EscriturasAncertService
                 }
             }
             if (url == null) {
-                // Directory of this class's package, so the WSDL is expected at
-                // es/dorretec/webservice/META-INF/wsdls/PXEscrituras.wsdl. If
+                // This class's own file, in a directory or a jar, so the WSDL is expected beside it
+                // at es/dorretec/webservice/META-INF/wsdls/PXEscrituras.wsdl. If
                 // getResource returns null, the relative spec has no protocol and new URL throws
                 // MalformedURLException.
-                URL baseUrl = EscriturasAncertService.class.getResource(".");
+                URL baseUrl = EscriturasAncertService.class.getResource("EscriturasAncertService.class");
                 url = new URL(baseUrl, "META-INF/wsdls/PXEscrituras.wsdl");
             }
         } catch (MalformedURLException e) {

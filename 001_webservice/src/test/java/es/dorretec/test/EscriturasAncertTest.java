@@ -22,10 +22,6 @@ import es.dorretec.webservice.EscriturasAncertService;
 import es.dorretec.webservice.ObjectFactory;
 import es.dorretec.webservice.stubs.StandInServer;
 
-/**
- * Lies outside es.dorretec.webservice, so that the Service's lookup of its package directory
- * finds this part's classes and their WSDL, not a test-classes directory.
- */
 class EscriturasAncertTest {
 
     private static List<Endpoint> standIn;

@@ -54,10 +54,10 @@ public class NumerosAutoliquidacion_Service
             }
             if (url == null) {
                 URL baseUrl;
-                baseUrl = es.dorretec.webservice.NumerosAutoliquidacion_Service.class.getResource(".");
+                baseUrl = es.dorretec.webservice.NumerosAutoliquidacion_Service.class.getResource("NumerosAutoliquidacion_Service.class");
                 // The leading slash makes the path absolute, so it resolves against the root of
-                // baseUrl, not this package. For example, with base
-                // file:/app/classes/es/dorretec/webservice/ the result is
+                // baseUrl, not this package: in a jar, the jar's own /wsdls/pa_wsNAutoliquidacion.wsdl;
+                // with base file:/app/classes/es/dorretec/webservice/NumerosAutoliquidacion_Service.class,
                 // file:/wsdls/pa_wsNAutoliquidacion.wsdl.
                 url = new URL(baseUrl, "/wsdls/pa_wsNAutoliquidacion.wsdl");
             }

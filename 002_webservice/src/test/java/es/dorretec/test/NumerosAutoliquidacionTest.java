@@ -54,6 +54,13 @@ class NumerosAutoliquidacionTest {
     }
 
     @Test
+    void defaultConstructorLoadsThePackagedWsdl() {
+        NumerosAutoliquidacion porDefecto = new NumerosAutoliquidacion_Service().getWsNumerosAutoliquidacion();
+        assertEquals("http://localhost:8080/NumerosAutoliquidacion",
+                ((BindingProvider) porDefecto).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+    }
+
+    @Test
     void objectFactoryNamesTheGetNumerosAutoliquidacionElement() throws Exception {
         GetNumerosAutoliquidacion request = new ObjectFactory().createGetNumerosAutoliquidacion();
         request.setDatos("modelo=600");

@@ -45,10 +45,10 @@ public class DocumentoPagoService extends Service
 
             if (url == null) {
               URL baseUrl;
-              // The WSDL path is resolved against this class's package directory. If getResource
-              // returns null, new URL with a null base and a relative path throws
+              // The WSDL path is resolved against this class's own file, in a directory or a jar.
+              // If getResource returns null, new URL with a null base and a relative path throws
               // MalformedURLException, and the location ends up null.
-              baseUrl = DocumentoPagoService.class.getResource(".");
+              baseUrl = DocumentoPagoService.class.getResource("DocumentoPagoService.class");
               url = new URL(baseUrl, "META-INF/wsdls/PXDocumentosPago.wsdl");
             }
 
