@@ -24,22 +24,22 @@ public class DocumentoPagoService extends Service
         URL url = null;
         try {
             // On WebLogic, let its provider locate the packaged WSDL
-            Provider p = Provider.provider();
-            Class wlsProvider = null;
+            Provider provider = Provider.provider();
+            Class wlsProviderClass = null;
             Method locateWsdl = null;
             // The provider class is found by reflection so this class still loads where it is
             // absent. A missing class or method leaves locateWsdl null, which falls through to the
             // relative lookup.
             try {
-              wlsProvider = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-              locateWsdl = wlsProvider.getMethod("locateWsdl", Class.class);
+              wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+              locateWsdl = wlsProviderClass.getMethod("locateWsdl", Class.class);
             } catch(ClassNotFoundException e) {} catch(NoSuchMethodException e) {}
 
             // This path is used only when the active JAX-WS provider is that class or a subclass.
             // Any failure of the reflective call is ignored and url stays null.
-            if(locateWsdl != null && wlsProvider.isAssignableFrom(p.getClass())) {
+            if(locateWsdl != null && wlsProviderClass.isAssignableFrom(provider.getClass())) {
               try {
-                url = (URL)locateWsdl.invoke(p, DocumentoPagoService.class);
+                url = (URL)locateWsdl.invoke(provider, DocumentoPagoService.class);
               } catch(IllegalAccessException e) {} catch(IllegalArgumentException e) {} catch(InvocationTargetException e) {}
             }
 
