@@ -144,8 +144,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://webservice.dorretec.es/", name = "obtenerReimprimibleResponse")
     public JAXBElement<ObtenerReimprimibleResponse> createObtenerReimprimibleResponse(ObtenerReimprimibleResponse value) {
-        // The element is declared here even though no bean for the matching request is created in
-        // this registry method set. The response carries a single return child.
+        // The response element for obtenerReimprimible. The response carries a single return child.
         return new JAXBElement<ObtenerReimprimibleResponse>(_ObtenerReimprimibleResponse_QNAME, ObtenerReimprimibleResponse.class, null, value);
     }
 
